@@ -1,0 +1,21 @@
+// Stand-in for Architectury's NetworkManager; receives nothing.
+package dev.architectury.networking;
+
+import java.util.function.BiConsumer;
+
+import net.minecraft.world.entity.player.Player;
+
+public class NetworkManager {
+    public static Object c2s() {
+        return "c2s";
+    }
+
+    public static void registerReceiver(Object side, Object type, Object codec, BiConsumer<Object, PacketContext> receiver) {
+    }
+
+    public interface PacketContext {
+        Player getPlayer();
+
+        void queue(Runnable task);
+    }
+}
