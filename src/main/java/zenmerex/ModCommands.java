@@ -18,7 +18,7 @@ public class ModCommands {
         public static final Function<byte[], UploadSkinPayload> CODEC = UploadSkinPayload::new;
 
         public static void handleServerSide(UploadSkinPayload payload, ServerPlayer player) {
-            zenmerexAPI.uploadSkinAsync(payload.imageBytes()).thenAccept(skinData -> zenmerexAPI.setPlayerSkin(player, skinData));
+            zenmerexAPI.uploadSkinAsync(payload.imageBytes()).thenAccept(skinData -> zenmerexAPI.setPlayerSkin(player, skinData)).exceptionally(error -> { error.printStackTrace(); return null; });
         }
     }
 }
