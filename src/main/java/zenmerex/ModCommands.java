@@ -14,7 +14,7 @@ public class ModCommands {
     }
 
     public record UploadSkinPayload(byte[] imageBytes) {
-        public static final String TYPE = zenmerex_2.MOD_ID + ":upload_skin";
+        public static final String TYPE = zenmerex.MOD_ID + ":upload_skin";
         public static final Function<byte[], UploadSkinPayload> CODEC = UploadSkinPayload::new;
 
         public static void handleServerSide(UploadSkinPayload payload, ServerPlayer player) {

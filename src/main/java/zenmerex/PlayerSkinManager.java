@@ -10,16 +10,16 @@ public class PlayerSkinManager {
 
     public static void setPlayerSkin(ServerPlayer player, SkinManager.SkinData skinData) {
         player.getGameProfile().getProperties().put("textures", new Property("textures", skinData.value(), skinData.signature()));
-        zenmerex_2.dataManager.setSkin(identifier(player), skinData);
+        zenmerex.dataManager.setSkin(identifier(player), skinData);
     }
 
     public static void clearPlayerSkin(ServerPlayer player) {
         player.getGameProfile().getProperties().remove("textures");
-        zenmerex_2.dataManager.setSkin(identifier(player), null);
+        zenmerex.dataManager.setSkin(identifier(player), null);
     }
 
     private static String identifier(ServerPlayer player) {
-        return zenmerex_2.dataManager.useUuids
+        return zenmerex.dataManager.useUuids
                 ? player.getUUID().toString()
                 : player.getGameProfile().getName();
     }

@@ -6,10 +6,10 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class zenmerexAPI {
     public static SkinManager.SkinData getPlayerSkin(ServerPlayer player) {
-        String identifier = zenmerex_2.dataManager.useUuids
+        String identifier = zenmerex.dataManager.useUuids
                 ? player.getUUID().toString()
                 : player.getGameProfile().getName();
-        return zenmerex_2.dataManager.getSkin(identifier);
+        return zenmerex.dataManager.getSkin(identifier);
     }
 
     public static void setPlayerSkin(ServerPlayer player, SkinManager.SkinData skinData) {
@@ -21,15 +21,15 @@ public class zenmerexAPI {
     }
 
     public static SkinManager.SkinData fetchSkinSync(String input) {
-        return zenmerex_2.skinManager.getSkinDataSync(input);
+        return zenmerex.skinManager.getSkinDataSync(input);
     }
 
     public static CompletableFuture<SkinManager.SkinData> fetchSkinAsync(String input) {
-        return zenmerex_2.skinManager.getSkinFromString(input);
+        return zenmerex.skinManager.getSkinFromString(input);
     }
 
     public static CompletableFuture<SkinManager.SkinData> uploadSkinAsync(byte[] imageBytes) {
-        return zenmerex_2.skinManager.upload(imageBytes);
+        return zenmerex.skinManager.upload(imageBytes);
     }
 
 }

@@ -1,13 +1,13 @@
 package zenmerex.forge;
 
-import zenmerex.zenmerex_2;
+import zenmerex.zenmerex;
 
 import net.neoforged.fml.common.Mod;
 
-@Mod(zenmerex_2.MOD_ID)
+@Mod(zenmerex.MOD_ID)
 public class zenmerexForge {
 
     public zenmerexForge() {
-        zenmerex_2.init();
+        zenmerex.init();
     }
 }

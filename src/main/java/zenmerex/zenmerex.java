@@ -3,7 +3,7 @@ package zenmerex;
 import dev.architectury.event.events.common.CommandRegistrationEvent;
 import dev.architectury.platform.Platform;
 
-public class zenmerex_2 {
+public class zenmerex {
 
     public static final String MOD_ID = "zenmerex";
 
