@@ -11,8 +11,7 @@ public class ZenmeRexNetwork {
             NetworkManager.c2s(),
             ModCommands.UploadSkinPayload.TYPE,
             ModCommands.UploadSkinPayload.CODEC,
-            (packet, context) -> {
-                ModCommands.UploadSkinPayload payload = (ModCommands.UploadSkinPayload) packet;
+            (payload, context) -> {
                 context.queue(() -> {
                     Player player = context.getPlayer();
                     if (player instanceof ServerPlayer serverPlayer) {

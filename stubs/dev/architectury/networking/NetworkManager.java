@@ -2,6 +2,7 @@
 package dev.architectury.networking;
 
 import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 import net.minecraft.world.entity.player.Player;
 
@@ -10,7 +11,7 @@ public class NetworkManager {
         return "c2s";
     }
 
-    public static void registerReceiver(Object side, Object type, Object codec, BiConsumer<Object, PacketContext> receiver) {
+    public static <T> void registerReceiver(Object side, Object type, Function<byte[], T> codec, BiConsumer<T, PacketContext> receiver) {
     }
 
     public interface PacketContext {
